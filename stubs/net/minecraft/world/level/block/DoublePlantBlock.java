@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
+}
